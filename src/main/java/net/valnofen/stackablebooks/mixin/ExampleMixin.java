@@ -1,0 +1,20 @@
+package net.valnofen.stackablebooks.mixin;
+
+import net.minecraft.server.MinecraftServer;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(MinecraftServer.class)
+public class ExampleMixin {
+	/**
+	 * Runs at the start of method_3735. It is not cancellable, so the original method always
+	 * continues afterwards.
+	 */
+	@Inject(method = "method_3735", at = @At("HEAD"))
+	private void init(CallbackInfo info) {
+		// This code is injected into the start of method_3735
+	}
+}
